@@ -69,7 +69,7 @@ public class UPSStandIn implements com.selledor.UPRS.UPSServiceSoap {
         java.util.List<java.lang.String> users = new java.util.ArrayList<java.lang.String>();
         for (java.lang.String user : store.users()) {
             if (store.field(holder, "company").equals(store.field(user, "company"))
-                    && (strOpCode == null || strOpCode.trim().isEmpty() || store.field(user, "profile." + strOpCode) != null)) {
+                    && (UserStore.blank(strOpCode) || store.field(user, "profile." + strOpCode) != null)) {
                 users.add(user);
             }
         }

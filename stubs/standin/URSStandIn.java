@@ -42,7 +42,7 @@ public class URSStandIn implements com.selledor.UPRS.URSServiceSoap {
     /** The id of the stored user of that market and sincom with that last (and, where given, first) name. */
     public java.lang.String normalizeD100UserID(java.lang.String strMarket, java.lang.String strSincom, java.lang.String strLName, java.lang.String strFName, java.lang.String strEmail, java.lang.String strPhone, java.lang.String strFax) {
         for (java.lang.String user : store.users()) {
-            if (strLName != null && !strLName.trim().isEmpty()
+            if (!UserStore.blank(strLName)
                     && strLName.trim().equalsIgnoreCase(store.field(user, "lastName"))
                     && UserStore.matches(strFName, store.field(user, "firstName"))
                     && strMarket != null && strMarket.trim().equalsIgnoreCase(store.field(user, "market"))
@@ -75,7 +75,7 @@ public class URSStandIn implements com.selledor.UPRS.URSServiceSoap {
                     && UserStore.matches(marchioRete, store.field(user, "brand"))
                     && UserStore.matches(area, store.field(user, "area"))
                     && UserStore.matches(zona, store.field(user, "zona"))
-                    && (startUser == null || startUser.trim().isEmpty() || user.compareTo(startUser.trim()) >= 0)) {
+                    && (UserStore.blank(startUser) || user.compareTo(startUser.trim()) >= 0)) {
                 found.add(user);
             }
         }

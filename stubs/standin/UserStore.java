@@ -30,9 +30,14 @@ public class UserStore {
         return INSTANCE;
     }
 
+    /** Whether an argument is missing: null, empty or white space only. */
+    public static boolean blank(java.lang.String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
     /** A blank filter matches every value; otherwise the two must be equal, case aside. */
     public static boolean matches(java.lang.String filter, java.lang.String value) {
-        return filter == null || filter.trim().isEmpty() || filter.trim().equalsIgnoreCase(value);
+        return blank(filter) || filter.trim().equalsIgnoreCase(value);
     }
 
     public static java.lang.String join(java.util.Collection<java.lang.String> items) {
